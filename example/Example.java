@@ -10,6 +10,7 @@ public class Example {
         System.out.println("Layout.g    = 0x" + Integer.toHexString(ResourceIds.Layout.g));
         System.out.println("String.k    = 0x" + Integer.toHexString(ResourceIds.String.k));
         System.out.println("Color.B4    = 0x" + Integer.toHexString(ResourceIds.Color.B4));
-        System.out.println("h1[E3]      = 0x" + Integer.toHexString(ResourceIds.Styleable.h1[ResourceIds.Styleable.E3]));
+        int attr = ResourceIds.Styleable.h1[ResourceIds.Styleable.E3];
+        System.out.println("h1[E3]      = 0x" + Integer.toHexString(attr));
     }
 }
