@@ -30,12 +30,13 @@ public class ResourceIdsTest {
             for (Field field : kind.getDeclaredFields()) {
                 String name = kind.getSimpleName() + "." + field.getName();
                 int id = field.getInt(null);
+                int idByte = (id >>> 16) & 0xFF;
                 assertEquals(name + " high byte", 0x7F, id >>> 24);
                 if (kindByte < 0) {
-                    kindByte = (id >>> 16) & 0xFF;
+                    kindByte = idByte;
                     assertNull(name + " takes another kind's byte", kindByByte.put(kindByte, kind));
                 }
-                assertEquals(name + " kind byte", kindByte, (id >>> 16) & 0xFF);
+                assertEquals(name + " kind byte", kindByte, idByte);
                 assertTrue(name + " repeats an id", ids.add(id));
             }
         }
